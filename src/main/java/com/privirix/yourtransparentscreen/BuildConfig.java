@@ -1,0 +1,5 @@
+package com.privirix.yourtransparentscreen;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
