@@ -1,0 +1,6 @@
+package com.privirix.yourtransparentscreen;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
