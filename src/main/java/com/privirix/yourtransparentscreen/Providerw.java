@@ -24,10 +24,10 @@ public class Providerw extends AppWidgetProvider {
 
         // Static fields keep the intent for the life of the process, so later updates reuse it.
         if (appIntent == null) {
-            String app_packge_name = context.getApplicationContext().getPackageName();
+            String appPackageName = context.getApplicationContext().getPackageName();
             appIntent = new Intent();
             // The target resolves only if MainActivity sits under the application's package name.
-            appIntent.setComponent(new ComponentName(app_packge_name, app_packge_name+".MainActivity"));
+            appIntent.setComponent(new ComponentName(appPackageName, appPackageName+".MainActivity"));
         }
         if (configPendingIntent == null) {
             Bundle key_values = new Bundle();
