@@ -30,8 +30,7 @@ public class Providerw extends AppWidgetProvider {
             appIntent.setComponent(new ComponentName(appPackageName, appPackageName+".MainActivity"));
         }
         if (configPendingIntent == null) {
-            Bundle key_values = new Bundle();
-            appIntent.putExtras(key_values);
+            appIntent.putExtras(new Bundle());
             configPendingIntent = PendingIntent.getActivity(context, 0, appIntent, 0);
         }
 
